@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's Material: the materials the hammer mines faster.
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151575_d = new Material();
+	public static final Material field_151585_k = new Material();
+	public static final Material field_151582_l = new Material();
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's Items: the vanilla items the mod's recipes use.
+package net.minecraft.init;
+
+import net.minecraft.item.Item;
+
+public class Items {
+	public static final Item field_151043_k = new Item();
+	public static final Item field_151079_bi = new Item();
+	public static final Item field_151072_bj = new Item();
+}

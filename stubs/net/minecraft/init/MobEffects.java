@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's MobEffects: the potions the mod applies.
+package net.minecraft.init;
+
+import net.minecraft.potion.Potion;
+
+public class MobEffects {
+	public static final Potion field_76439_r = new Potion();
+	public static final Potion field_76428_l = new Potion();
+}

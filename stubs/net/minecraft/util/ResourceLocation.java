@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's ResourceLocation: "domain:path".
+package net.minecraft.util;
+
+public class ResourceLocation {
+	public final String domain, path;
+	
+	public ResourceLocation(String location) {
+		int colon = location.indexOf(':');
+		this.domain = location.substring(0, colon);
+		this.path = location.substring(colon + 1);
+	}
+	@Override
+	public String toString() {
+		return this.domain + ":" + this.path;
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Forge's ModelLoader: binds an item to a model whose file must be on the class path.
+package net.minecraftforge.client.model;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+
+public class ModelLoader {
+	public static final Map<Item, ModelResourceLocation> MODELS = new HashMap<Item, ModelResourceLocation>();
+	
+	public static void setCustomModelResourceLocation(Item item, int meta, ModelResourceLocation model) {
+		String file = "/assets/" + model.domain + "/models/item/" + model.path + ".json";
+		if (ModelLoader.class.getResource(file) == null) {
+			throw new IllegalStateException("missing model " + file);
+		}
+		MODELS.put(item, model);
+	}
+}
