@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeTabs: the tab the mod's items go in.
+// Stand-in for Minecraft's CreativeTabs.
 package net.minecraft.creativetab;
 
 public class CreativeTabs {

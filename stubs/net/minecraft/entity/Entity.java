@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: position, motion and rotation in a world.
+// Stand-in for Minecraft's Entity.
 package net.minecraft.entity;
 
 import net.minecraft.util.math.BlockPos;

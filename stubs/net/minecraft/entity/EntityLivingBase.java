@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityLivingBase: health, hands, potion effects and attacks.
+// Stand-in for Minecraft's EntityLivingBase.
 package net.minecraft.entity;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Items: the vanilla items the mod's recipes use.
+// Stand-in for Minecraft's Items.
 package net.minecraft.init;
 
 import net.minecraft.item.Item;

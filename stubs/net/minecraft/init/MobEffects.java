@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffects: the potions the mod applies.
+// Stand-in for Minecraft's MobEffects.
 package net.minecraft.init;
 
 import net.minecraft.potion.Potion;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item (with Forge's additions): keeps what the setters are given.
+// Stand-in for Minecraft's Item.
 package net.minecraft.item;
 
 import net.minecraft.block.state.IBlockState;

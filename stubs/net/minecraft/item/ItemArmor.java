@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemArmor: an item made for one equipment slot.
+// Stand-in for Minecraft's ItemArmor.
 package net.minecraft.item;
 
 import net.minecraft.inventory.EntityEquipmentSlot;

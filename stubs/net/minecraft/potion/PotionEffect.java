@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PotionEffect: a potion, its duration in ticks and amplifier.
+// Stand-in for Minecraft's PotionEffect.
 package net.minecraft.potion;
 
 public class PotionEffect {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DamageSource: no attacker, no projectile; a source with either subclasses it.
+// Stand-in for Minecraft's DamageSource.
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World: flat ground below groundY, one light level, counted particles.
+// Stand-in for Minecraft's World.
 package net.minecraft.world;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Material: the materials the hammer mines faster.
+// Stand-in for Minecraft's Material.
 package net.minecraft.block.material;
 
 public class Material {

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's client start: loads the mod, then plays the game's part once for each
-// hook the mod fills and prints what the mod's code changed.
+// Stand-in for Minecraft's start: loads the mod and plays the game's part once per hook.
 package net.minecraft.client.main;
 
 import mod.akrivus.endertools.EnderTools;
@@ -26,16 +25,16 @@ public class Main {
 		}
 		World world = new World();
 		EntityPlayer player = new EntityPlayer(world);
-		player.func_70012_b(0.5, 70, 0.5, 0, 0);
+		player.field_70163_u = 70;
 		player.mainHand = new ItemStack(ModItems.HAMMER);
 		player.field_70173_aa = 100;
 		player.field_70159_w = 0.1;
 		ModItems.HAMMER.func_77663_a(player.mainHand, world, player, 0, true);
 		ModItems.HAMMER.func_77659_a(world, player, EnumHand.MAIN_HAND);
-		System.out.println("hammer tick and right click: particles " + world.particles + ", motion x " + player.field_70159_w);
+		System.out.println("hammer held, right click: particles " + world.particles + ", motion x " + player.field_70159_w);
 		EntityLivingBase mob = new EntityLivingBase(world);
 		ModItems.HAMMER.func_77644_a(player.mainHand, mob, player);
-		System.out.println("hit from the air: mob health " + mob.health + ", motion y " + mob.field_70181_x + ", lightning " + world.weatherEffects.size() + ", hammer damage " + player.mainHand.damage);
+		System.out.println("hit from the air: mob health " + mob.health + ", lightning " + world.weatherEffects.size());
 		Item[] armor = { ModItems.ENDER_BOOTS, ModItems.ENDER_LEGGINGS, ModItems.ENDER_CHESTPLATE, ModItems.ENDER_HELMET };
 		world.light = 4;
 		for (int i = 0; i < 4; i++) {
@@ -44,7 +43,7 @@ public class Main {
 		}
 		System.out.println("armor tick: particles " + world.particles + ", effects " + player.effects.size());
 		EntityLivingBase archer = new EntityLivingBase(world);
-		archer.func_70012_b(8, 64, -3, 90, 10);
+		archer.field_70169_q = 8;
 		boolean arrow = player.func_70097_a(new DamageSource("arrow") {
 			@Override
 			public Entity func_76346_g() {

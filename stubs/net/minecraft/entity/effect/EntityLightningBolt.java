@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityLightningBolt: a bolt at a position.
+// Stand-in for Minecraft's EntityLightningBolt.
 package net.minecraft.entity.effect;
 
 import net.minecraft.entity.Entity;

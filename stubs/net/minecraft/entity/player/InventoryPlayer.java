@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's InventoryPlayer: the four armor slots, index 0 feet to 3 head.
+// Stand-in for Minecraft's InventoryPlayer.
 package net.minecraft.entity.player;
 
 import java.util.Arrays;

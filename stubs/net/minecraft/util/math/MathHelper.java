@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MathHelper, on java.lang.Math.
+// Stand-in for Minecraft's MathHelper.
 package net.minecraft.util.math;
 
 public class MathHelper {

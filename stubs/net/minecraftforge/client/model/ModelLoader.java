@@ -1,4 +1,4 @@
-// Stand-in for Forge's ModelLoader: binds an item to a model whose file must be on the class path.
+// Stand-in for Forge's ModelLoader.
 package net.minecraftforge.client.model;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's Loader: makes the @Mod class, sets its proxy for the side, sends it pre-init.
+// Stand-in for Forge's Loader.
 package net.minecraftforge.fml.common;
 
 import java.lang.reflect.Field;
@@ -20,7 +20,7 @@ public class Loader {
 	}
 	public static void preInit(Object mod) throws ReflectiveOperationException {
 		for (Method method : mod.getClass().getMethods()) {
-			if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0] == FMLPreInitializationEvent.class) {
+			if (method.isAnnotationPresent(Mod.EventHandler.class)) {
 				method.invoke(mod, new FMLPreInitializationEvent());
 			}
 		}

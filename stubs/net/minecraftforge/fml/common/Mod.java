@@ -1,4 +1,4 @@
-// Stand-in for Forge's Mod: marks the class Forge makes, and its event handlers.
+// Stand-in for Forge's Mod.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Retention;

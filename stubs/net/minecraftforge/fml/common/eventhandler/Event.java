@@ -1,12 +1,9 @@
-// Stand-in for Forge's Event: an event that can be cancelled.
+// Stand-in for Forge's Event.
 package net.minecraftforge.fml.common.eventhandler;
 
 public class Event {
-	private boolean canceled;
+	public boolean canceled;
 	
-	public boolean isCanceled() {
-		return this.canceled;
-	}
 	public void setCanceled(boolean canceled) {
 		this.canceled = canceled;
 	}

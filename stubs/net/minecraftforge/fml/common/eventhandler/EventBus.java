@@ -1,4 +1,4 @@
-// Stand-in for Forge's EventBus: hands each event to the @SubscribeEvent methods that take it.
+// Stand-in for Forge's EventBus.
 package net.minecraftforge.fml.common.eventhandler;
 
 import java.lang.reflect.Method;
@@ -23,6 +23,6 @@ public class EventBus {
 				}
 			}
 		}
-		return event.isCanceled();
+		return event.canceled;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's GameRegistry: keeps the registered items and the recipes.
+// Stand-in for Forge's GameRegistry.
 package net.minecraftforge.fml.common.registry;
 
 import java.util.LinkedHashMap;
@@ -12,10 +12,9 @@ public class GameRegistry {
 	public static final Map<String, Item> ITEMS = new LinkedHashMap<String, Item>();
 	public static final Map<ItemStack, Object[]> RECIPES = new LinkedHashMap<ItemStack, Object[]>();
 	
-	public static Item register(Item item, ResourceLocation name) {
+	public static void register(Item item, ResourceLocation name) {
 		item.registryName = name;
 		ITEMS.put(name.toString(), item);
-		return item;
 	}
 	public static void addRecipe(ItemStack output, Object... pattern) {
 		RECIPES.put(output, pattern);
