@@ -31,10 +31,10 @@ public class Main {
 		player.field_70159_w = 0.1;
 		ModItems.HAMMER.func_77663_a(player.mainHand, world, player, 0, true);
 		ModItems.HAMMER.func_77659_a(world, player, EnumHand.MAIN_HAND);
-		System.out.println("hammer held, right click: particles " + world.particles + ", motion x " + player.field_70159_w);
+		System.out.println("hammer: particles " + world.particles + ", motion x " + player.field_70159_w);
 		EntityLivingBase mob = new EntityLivingBase(world);
 		ModItems.HAMMER.func_77644_a(player.mainHand, mob, player);
-		System.out.println("hit from the air: mob health " + mob.health + ", lightning " + world.weatherEffects.size());
+		System.out.println("hit: mob health " + mob.health + ", lightning " + world.weatherEffects.size());
 		Item[] armor = { ModItems.ENDER_BOOTS, ModItems.ENDER_LEGGINGS, ModItems.ENDER_CHESTPLATE, ModItems.ENDER_HELMET };
 		world.light = 4;
 		for (int i = 0; i < 4; i++) {
@@ -54,6 +54,6 @@ public class Main {
 				return true;
 			}
 		}, 4);
-		System.out.println("fall hurts: " + player.func_70097_a(DamageSource.field_76379_h, 5) + ", arrow hurts: " + arrow + ", wearer now at x " + player.field_70165_t);
+		System.out.println("fall hurts: " + player.func_70097_a(DamageSource.field_76379_h, 5) + ", arrow hurts: " + arrow + ", wearer at x " + player.field_70165_t);
 	}
 }

@@ -52,13 +52,12 @@ public class EnderToolsTest {
 	public void recipesMakeEachItemFromTheVanillaIngredients() {
 		List<Item> ingredients = Arrays.asList(Items.field_151043_k, Items.field_151079_bi, Items.field_151072_bj);
 		List<Item> outputs = new ArrayList<Item>();
-		for (ItemStack output : GameRegistry.RECIPES.keySet()) {
+		GameRegistry.RECIPES.forEach((output, pattern) -> {
 			outputs.add(output.func_77973_b());
-			Object[] pattern = GameRegistry.RECIPES.get(output);
 			for (int i = 4; i < pattern.length; i += 2) {
 				assertTrue(ingredients.contains(pattern[i]));
 			}
-		}
+		});
 		assertEquals(new ArrayList<Item>(GameRegistry.ITEMS.values()), outputs);
 	}
 	@Test
@@ -113,13 +112,14 @@ public class EnderToolsTest {
 	}
 	@Test
 	public void hammerGivesParticlesOnlyWhileHeld() {
+		ModItems.HAMMER.func_77663_a(this.hammer, this.world, this.player, 0, true);
 		this.player.mainHand = ItemStack.EMPTY;
 		this.player.offHand = this.hammer;
 		ModItems.HAMMER.func_77663_a(this.hammer, this.world, this.player, 0, false);
-		assertEquals(2, this.world.particles);
+		assertEquals(4, this.world.particles);
 		this.player.offHand = ItemStack.EMPTY;
 		ModItems.HAMMER.func_77663_a(this.hammer, this.world, this.player, 5, false);
-		assertEquals(2, this.world.particles);
+		assertEquals(4, this.world.particles);
 	}
 	@Test
 	public void armorPiecesHaveTheirDurabilityNameStackSizeAndTexture() {
