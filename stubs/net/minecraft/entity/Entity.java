@@ -11,7 +11,7 @@ public class Entity {
 	public double field_70159_w, field_70181_x, field_70179_y;
 	public float field_70177_z, field_70125_A;
 	public float field_70130_N = 0.6F, field_70131_O = 1.8F;
-	public int field_70173_aa;
+	public int field_70173_aa, field_70172_ad;
 	public boolean field_70122_E;
 	public boolean inWater;
 	

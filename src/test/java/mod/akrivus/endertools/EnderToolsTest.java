@@ -85,10 +85,11 @@ public class EnderToolsTest {
 	public void hitFromTheAirDamagesPushesAndCallsLightning() {
 		EntityLivingBase mob = new EntityLivingBase(this.world);
 		this.move(mob, 0.2, 0.2, 0.2);
+		mob.field_70165_t = 3;
 		this.player.field_70163_u = 66;
 		ModItems.HAMMER.func_77644_a(this.hammer, mob, this.player);
 		assertEquals(7.0F, mob.health, 0);
-		this.assertMotion(mob, 0.1 - 0.4899, 3.1, 0.1 - 0.4899);
+		this.assertMotion(mob, 0.7, 3.1, 0.1);
 		assertEquals(1, this.world.weatherEffects.size());
 		assertEquals(1, this.hammer.damage);
 	}

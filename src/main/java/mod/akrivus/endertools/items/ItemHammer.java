@@ -56,7 +56,9 @@ public class ItemHammer extends Item {
 	}
 	@Override
 	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
-		// The 13 damage is dealt on top of the normal hit, and it hits endermen too.
+		// The 13 damage is dealt on top of the normal hit, and it hits endermen too. The immunity
+		// that the normal hit left is cleared first, or only the amount above that hit would count.
+		target.field_70172_ad = 0;
 		target.func_70097_a(new DamageSource("hammer"), 13.0f);
 		if (!(target instanceof EntityEnderman)) {
 			// Lightning only strikes if the block two below the attacker is air, so the attacker
@@ -68,18 +70,16 @@ public class ItemHammer extends Item {
 				target.field_70161_v, true);
 				target.field_70170_p.func_72942_c(lightningBolt);
 			}
-			// The knockback divisor comes from the target's yaw, turned into radians by
-			// 0.017453292 (pi/180). At yaw 0 it is sqrt(2^0 + 2^-1) ≈ 1.22, so each horizontal
-			// push is about 0.49.
-			float f = MathHelper.func_76133_a(Math.pow(2, MathHelper.func_76126_a(target.field_70177_z * 0.017453292F)) + Math.pow(2, -MathHelper.func_76134_b(target.field_70177_z * 0.017453292F)));
+			// The knockback pushes the target 0.6 away from where the attacker stands.
+			float f = Math.max(MathHelper.func_76133_a(Math.pow(attacker.field_70165_t - target.field_70165_t, 2) + Math.pow(attacker.field_70161_v - target.field_70161_v, 2)), 1.0E-4F);
 			// Halves the old motion first so the knockback outweighs it. The upward boost of 3 is
 			// always added.
 			target.field_70159_w /= 2;
 			target.field_70181_x /= 2;
 			target.field_70179_y /= 2;
-			target.field_70159_w -= 0.6F / f;
+			target.field_70159_w -= (attacker.field_70165_t - target.field_70165_t) * 0.6F / f;
 			target.field_70181_x += 3;
-			target.field_70179_y -= 0.6F / f;
+			target.field_70179_y -= (attacker.field_70161_v - target.field_70161_v) * 0.6F / f;
 		}
 		stack.func_77972_a(1, attacker);
 		return true;
