@@ -71,15 +71,17 @@ public class ItemHammer extends Item {
 				target.field_70170_p.func_72942_c(lightningBolt);
 			}
 			// The knockback pushes the target 0.6 away from where the attacker stands.
-			float f = Math.max(MathHelper.func_76133_a(Math.pow(attacker.field_70165_t - target.field_70165_t, 2) + Math.pow(attacker.field_70161_v - target.field_70161_v, 2)), 1.0E-4F);
+			double x = attacker.field_70165_t - target.field_70165_t;
+			double z = attacker.field_70161_v - target.field_70161_v;
+			float f = Math.max(MathHelper.func_76133_a(x * x + z * z), 1.0E-4F);
 			// Halves the old motion first so the knockback outweighs it. The upward boost of 3 is
 			// always added.
 			target.field_70159_w /= 2;
 			target.field_70181_x /= 2;
 			target.field_70179_y /= 2;
-			target.field_70159_w -= (attacker.field_70165_t - target.field_70165_t) * 0.6F / f;
+			target.field_70159_w -= x * 0.6F / f;
 			target.field_70181_x += 3;
-			target.field_70179_y -= (attacker.field_70161_v - target.field_70161_v) * 0.6F / f;
+			target.field_70179_y -= z * 0.6F / f;
 		}
 		stack.func_77972_a(1, attacker);
 		return true;
