@@ -73,15 +73,15 @@ public class ItemHammer extends Item {
 			// The knockback pushes the target 0.6 away from where the attacker stands.
 			double x = attacker.field_70165_t - target.field_70165_t;
 			double z = attacker.field_70161_v - target.field_70161_v;
-			float f = Math.max(MathHelper.func_76133_a(x * x + z * z), 1.0E-4F);
+			float distance = Math.max(MathHelper.func_76133_a(x * x + z * z), 1.0E-4F);
 			// Halves the old motion first so the knockback outweighs it. The upward boost of 3 is
 			// always added.
 			target.field_70159_w /= 2;
 			target.field_70181_x /= 2;
 			target.field_70179_y /= 2;
-			target.field_70159_w -= x * 0.6F / f;
+			target.field_70159_w -= x * 0.6F / distance;
 			target.field_70181_x += 3;
-			target.field_70179_y -= z * 0.6F / f;
+			target.field_70179_y -= z * 0.6F / distance;
 		}
 		stack.func_77972_a(1, attacker);
 		return true;
